@@ -314,6 +314,9 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
     }
 
     @Override
+    public void x(k0_2 period) { finishLoading(); }
+
+    @Override
     public void l(k0_2 source) {
         t0.r_2 period = (t0.r_2)source;
 

@@ -1,0 +1,3 @@
+package D0;
+
+public interface k0_2 {}

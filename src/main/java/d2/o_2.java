@@ -1,0 +1,3 @@
+package d2;
+
+public class o_2 {}

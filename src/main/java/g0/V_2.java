@@ -1,0 +1,3 @@
+package g0;
+
+public class V_2 {}

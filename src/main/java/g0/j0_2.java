@@ -1,0 +1,3 @@
+package g0;
+
+public class j0_2 {}

@@ -1,0 +1,3 @@
+package l3;
+
+public interface d_2 {}

@@ -1,0 +1,3 @@
+package p3;
+
+public class j_2 {}

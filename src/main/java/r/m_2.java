@@ -1,0 +1,3 @@
+package r;
+
+public interface m_2 {}

@@ -1,0 +1,3 @@
+package r;
+
+public interface t1 {}

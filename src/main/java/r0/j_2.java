@@ -1,0 +1,3 @@
+package r0;
+
+public class j_2 {}

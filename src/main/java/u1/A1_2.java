@@ -1,0 +1,3 @@
+package u1;
+
+public class A1_2 {}

@@ -1,0 +1,3 @@
+package v0;
+
+public interface b_2 {}

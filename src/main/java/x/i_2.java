@@ -1,0 +1,5 @@
+package x;
+
+import java.util.HashMap;
+
+public class i_2<K, V> extends HashMap<K, V> {}
