@@ -6,7 +6,7 @@ import android.media.session.MediaSession;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MediaSessionCompat$Token implements Parcelable {
+public class MediaSessionCompat$Token extends v1.d0_2 {
     public static final Parcelable.Creator<MediaSessionCompat$Token> CREATOR = new Parcelable.Creator<>() {
         @Override
         public MediaSessionCompat$Token createFromParcel(Parcel in) {
@@ -19,19 +19,7 @@ public class MediaSessionCompat$Token implements Parcelable {
         }
     };
 
-    public final MediaSession.Token a;
-
     public MediaSessionCompat$Token(MediaSession.Token a) {
-        this.a = a;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(a, flags);
+        super(a);
     }
 }
