@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import r.K0_2;
@@ -318,8 +319,6 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
 
     @Override
     public void l(k0_2 source) {
-        t0.r_2 period = (t0.r_2)source;
-
         t0.l parent = (t0.l)this.target;
         parent.A_3.l(parent);
     }
@@ -346,17 +345,15 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
     public void n(int n) {}
 
     public void putRating(final String key, final t0_2 rating) {
-        final x.i_2 m = v1.Q_2.m;
         // A key that is not in the table is accepted with any value type. A known key must map to
         // the type this method writes, or the call throws.
-        final Integer n = (Integer)m.getOrDefault((Object)key, (Object)null);
-        if (n != null && (int)n != 3) {
+        final Integer keyType = v1.Q_2.m.getOrDefault(key, null);
+        if (keyType != null && keyType != 3) {
             throw new IllegalArgumentException(A.b_2.t("The ", key, " key cannot be used to put a Rating"));
         }
         // A cached platform rating is reused as is.
         if (rating.m != null) {
-            final Object o = rating.m;
-            ((Bundle)this.target).putParcelable(key, (Parcelable)o);
+            ((Bundle)this.target).putParcelable(key, (Parcelable)rating.m);
             return;
         }
         // Builds the platform rating once and caches it on the rating.
@@ -364,16 +361,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
             final int type = rating.k;
             switch (type) {
                 case 6: {
-                    final float l = rating.l;
-                    final boolean b = type == 6 && rating.f();
-                    float n2;
-                    if (b) {
-                        n2 = l;
-                    }
-                    else {
-                        n2 = -1.0f;
-                    }
-                    rating.m = Rating.newPercentageRating(n2);
+                    rating.m = Rating.newPercentageRating(rating.l);
                     break;
                 }
                 case 5:
@@ -385,13 +373,11 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
                 case 2: {
                     // A thumb rating is up only when the stored value is exactly 1.0. Any other
                     // value gives down.
-                    final boolean b2 = type == 2 && rating.f() && rating.l == 1.0f;
-                    rating.m = Rating.newThumbRating(b2);
+                    rating.m = Rating.newThumbRating(rating.l == 1.0f);
                     break;
                 }
                 case 1: {
-                    final boolean b3 = type == 1 && rating.f() && rating.l == 1.0f;
-                    rating.m = Rating.newHeartRating(b3);
+                    rating.m = Rating.newHeartRating(rating.l == 1.0f);
                     break;
                 }
             }
@@ -404,50 +390,45 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
     }
 
     public void putBitmap(final String key, final Bitmap bitmap) {
-        final x.i_2 m = v1.Q_2.m;
-        final Integer n = (Integer)m.getOrDefault((Object)key, (Object)null);
+        final Integer keyType = v1.Q_2.m.getOrDefault(key, null);
         // Type code 2 marks bitmap keys. Strings and CharSequences share code 1, and longs use 0.
-        if (n != null && (int)n != 2) {
+        if (keyType != null && keyType != 2) {
             throw new IllegalArgumentException(A.b_2.t("The ", key, " key cannot be used to put a Bitmap"));
         }
-        ((Bundle)this.target).putParcelable(key, (Parcelable)bitmap);
+        ((Bundle)this.target).putParcelable(key, bitmap);
     }
 
     public void putCharSequence2(final String key, final CharSequence charSequence) {
-        final x.i_2 m = v1.Q_2.m;
-        final Integer n = (Integer)m.getOrDefault((Object)key, (Object)null);
-        if (n != null && (int)n != 1) {
+        final Integer keyType = v1.Q_2.m.getOrDefault(key, null);
+        if (keyType != null && keyType != 1) {
             throw new IllegalArgumentException(A.b_2.t("The ", key, " key cannot be used to put a CharSequence"));
         }
         ((Bundle)this.target).putCharSequence(key, charSequence);
     }
 
     public void putLong2(final String key, final long value) {
-        final x.i_2 m = v1.Q_2.m;
-        final Integer n = (Integer)m.getOrDefault((Object)key, (Object)null);
-        if (n != null && (int)n != 0) {
+        final Integer keyType = v1.Q_2.m.getOrDefault(key, null);
+        if (keyType != null && keyType != 0) {
             throw new IllegalArgumentException(A.b_2.t("The ", key, " key cannot be used to put a long"));
         }
         ((Bundle)this.target).putLong(key, value);
     }
 
     public void putString(final String key, final String value) {
-        final x.i_2 m = v1.Q_2.m;
-        final Integer n = (Integer)m.getOrDefault((Object)key, (Object)null);
-        if (n != null && (int)n != 1) {
+        final Integer keyType = v1.Q_2.m.getOrDefault(key, null);
+        if (keyType != null && keyType != 1) {
             throw new IllegalArgumentException(A.b_2.t("The ", key, " key cannot be used to put a String"));
         }
-        ((Bundle)this.target).putCharSequence(key, (CharSequence)value);
+        ((Bundle)this.target).putCharSequence(key, value);
     }
 
     public void sendCustomAction2(final Bundle bundle, final String s) {
         // FOLLOW and UNFOLLOW must carry the media attribute argument. Every other action,
         // including a null one, is sent without this check.
-        if (s != null && (s.equals((Object)"android.support.v4.media.session.action.FOLLOW") || s.equals((Object)"android.support.v4.media.session.action.UNFOLLOW")) && (bundle == null || !bundle.containsKey("android.support.v4.media.session.ARGUMENT_MEDIA_ATTRIBUTE"))) {
+        if (s != null && (s.equals("android.support.v4.media.session.action.FOLLOW") || s.equals("android.support.v4.media.session.action.UNFOLLOW")) && (bundle == null || !bundle.containsKey("android.support.v4.media.session.ARGUMENT_MEDIA_ATTRIBUTE"))) {
             throw new IllegalArgumentException(A.b_2.t("An extra field android.support.v4.media.session.ARGUMENT_MEDIA_ATTRIBUTE is required for this action ", s, "."));
         }
-        final MediaController.TransportControls transportControls = (MediaController.TransportControls)this.target;
-        transportControls.sendCustomAction(s, bundle);
+        ((MediaController.TransportControls)this.target).sendCustomAction(s, bundle);
     }
 
     public void prepare() {
@@ -471,7 +452,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
 
     public void prepareFromUri(final Uri uri, final Bundle extras) {
         final Bundle bundle = new Bundle();
-        bundle.putParcelable("android.support.v4.media.session.action.ARGUMENT_URI", (Parcelable)uri);
+        bundle.putParcelable("android.support.v4.media.session.action.ARGUMENT_URI", uri);
         bundle.putBundle("android.support.v4.media.session.action.ARGUMENT_EXTRAS", extras);
         this.sendCustomAction2(bundle, "android.support.v4.media.session.action.PREPARE_FROM_URI");
     }
@@ -479,11 +460,11 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
     public void playFromUri(final Uri uri, final Bundle extras) {
         // Unlike prepareFromUri, this rejects both a null Uri and Uri.EMPTY before anything is
         // sent.
-        if (uri == null || Uri.EMPTY.equals((Object)uri)) {
+        if (uri == null || Uri.EMPTY.equals(uri)) {
             throw new IllegalArgumentException("You must specify a non-empty Uri for playFromUri.");
         }
         final Bundle bundle = new Bundle();
-        bundle.putParcelable("android.support.v4.media.session.action.ARGUMENT_URI", (Parcelable)uri);
+        bundle.putParcelable("android.support.v4.media.session.action.ARGUMENT_URI", uri);
         bundle.putBundle("android.support.v4.media.session.action.ARGUMENT_EXTRAS", extras);
         this.sendCustomAction2(bundle, "android.support.v4.media.session.action.PLAY_FROM_URI");
     }
@@ -498,8 +479,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
         if (usage == 16) {
             usage = 12;
         }
-        AudioAttributes.Builder builder = (AudioAttributes.Builder)this.target;
-        builder.setUsage(usage);
+        ((AudioAttributes.Builder)this.target).setUsage(usage);
         return this;
     }
 
@@ -575,23 +555,20 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
         // Both branches reject a null parentId before anything is posted, and a null options is
         // treated like options with no bundle.
         if (bundle != null) {
-            final int sdkInt = j0.x_2.a_3;
-            service.getClass();
+            Objects.requireNonNull(service);
             if (parentId == null) {
                 throw new IllegalArgumentException("parentId cannot be null in notifyChildrenChanged");
             }
             final D0.j_2 impl = service.k;
-            impl.getClass();
             impl.Q(bundle, parentId);
             ((v1.D_2) impl.n).q.post(new H.l(impl, parentId, bundle));
         }
         else {
             if (parentId == null) {
-                service.getClass();
+                Objects.requireNonNull(service);
                 throw new IllegalArgumentException("parentId cannot be null in notifyChildrenChanged");
             }
             final D0.j_2 impl = service.k;
-            impl.getClass();
             impl.Q(null, parentId);
             ((v1.D_2) impl.n).q.post(new H.l(impl, parentId, null));
         }
@@ -645,7 +622,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
 
     @Override
     public void v(final q.n_2 menu, final q.p_2 item) {
-        ((q.h_2) this.target).p.removeCallbacksAndMessages((Object)menu);
+        ((q.h_2) this.target).p.removeCallbacksAndMessages(menu);
     }
 
     @Override
@@ -654,7 +631,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
         if (menu == ((r.j_2) this.target).m) {
             return false;
         }
-        ((q.G_2)menu).B.getClass();
+        Objects.requireNonNull(((q.G_2)menu).B);
         return ((r.j_2) this.target).o != null && ((r.j_2) this.target).o.D(menu);
     }
 
@@ -664,7 +641,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
         ((q.h_2)this.target).p.removeCallbacksAndMessages(null);
         // First every pending close is cancelled. The holder of this menu is then looked up, and
         // nothing is posted if the menu is not open.
-        final ArrayList holders = ((q.h_2)this.target).r_3;
+        final ArrayList<q.g_2> holders = ((q.h_2)this.target).r_3;
         final int size = holders.size();
         int i = 0;
         int n;
@@ -674,7 +651,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
                 break;
             }
             else {
-                if (menu == ((q.g_2) holders.get(i)).b) {
+                if (menu == holders.get(i).b) {
                     n = i;
                     break;
                 }
@@ -687,7 +664,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
         final int n2 = n + 1;
         q.g_2 next;
         if (n2 < holders.size()) {
-            next = (q.g_2) holders.get(n2);
+            next = holders.get(n2);
         }
         else {
             next = null;
@@ -695,7 +672,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
         // The runnable is posted with the menu as its token, so v can cancel it by menu. It runs
         // 200 ms after now on the uptime clock.
         final q.f_2 runnable = new q.f_2(this, next, item, menu, 0);
-        ((q.h_2)this.target).p.postAtTime(runnable, (Object)menu, SystemClock.uptimeMillis() + 200L);
+        ((q.h_2)this.target).p.postAtTime(runnable, menu, SystemClock.uptimeMillis() + 200L);
     }
 
     public void addHeader(String name, String value) {
@@ -705,19 +682,17 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
         value = value.trim();
         final B2.b_2 builder = (B2.b_2)this.target;
         X1.u.e(name, value);
-        final X1.y_2 headers = (X1.y_2)builder.l_2;
-        Collection collection = (Collection)headers.get((Object)name);
-        if (collection == null) {
-            collection = new ArrayList<>();
-            headers.put(name, collection);
+        Collection<String> values = builder.l_2.get(name);
+        if (values == null) {
+            values = new ArrayList<>();
+            builder.l_2.put(name, values);
         }
-        collection.add(value);
+        values.add(value);
     }
 
     public void addHeaders(final List list) {
         for (int i = 0; i < list.size(); ++i) {
             final String s = (String) list.get(i);
-            final int sdkInt = j0.x_2.a_3;
             // Only the first colon, plus at most one following whitespace character, separates
             // name from value, so the value may contain more colons. For example, "CSeq: 2" gives
             // "CSeq" and "2". A line with no colon is skipped.
