@@ -603,16 +603,16 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
     }
 
     @Override
-    public void g(final int n, final int n2, long n3, final int flags) {
-        ((MediaCodec) this.target).queueInputBuffer(n, 0, n2, n3, flags);
+    public void g(final int index, final int size, long timeUs, final int flags) {
+        ((MediaCodec) this.target).queueInputBuffer(index, 0, size, timeUs, flags);
     }
 
     @Override
-    public void a(final int n, final m0.b_2 buffer, long n3, final int n4) {
+    public void a(final int index, final m0.b_2 buffer, long timeUs, final int flags) {
         // The crypto info is taken from the buffer, and the offset into the codec buffer is always
         // 0.
         final MediaCodec.CryptoInfo cryptoInfo = buffer.i;
-        ((MediaCodec) this.target).queueSecureInputBuffer(n, 0, cryptoInfo, n3, n4);
+        ((MediaCodec) this.target).queueSecureInputBuffer(index, 0, cryptoInfo, timeUs, flags);
     }
 
     @Override
