@@ -128,7 +128,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
     }
 
     public String getNetworkType() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ConnectivityManager connectivityManager = (ConnectivityManager) this.target;
             Network network = connectivityManager.getActiveNetwork();
             NetworkCapabilities networkCap = connectivityManager.getNetworkCapabilities(network);
@@ -476,8 +476,8 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
     // Usage 16 is passed to the builder as 12.
     public Wrapper setUsage2(int usage) {
         // Every other usage value is passed to the builder unchanged.
-        if (usage == 16) {
-            usage = 12;
+        if (usage == AudioAttributes.USAGE_ASSISTANT) {
+            usage = AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE;
         }
         ((AudioAttributes.Builder)this.target).setUsage(usage);
         return this;
@@ -496,13 +496,13 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
             final int sdkInt = j0.x_2.a_3;
             switch (mimeType) {
                 case "image/avif":
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         return A.b_2.f(4, 0, 0, 0);
                     }
                     break;
                 case "image/heic":
                 case "image/heif":
-                    if (sdkInt >= 26) {
+                    if (sdkInt >= Build.VERSION_CODES.O) {
                         return A.b_2.f(4, 0, 0, 0);
                     }
                     break;
