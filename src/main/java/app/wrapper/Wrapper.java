@@ -25,7 +25,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.service.media.MediaBrowserService;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.MenuItem;
@@ -745,7 +745,7 @@ public class Wrapper implements K0_2, q.z_2, q.l, b0_2, q0.h_2, j0_2, s0_2, v0.b
         bundle.putInt("extra_service_version", 2);
         final Bundle data = new Bundle();
         data.putString("data_media_item_id", mediaItemId);
-        data.putParcelable("data_media_session_token", android.support.v4.media.session.b_2.i(sessionToken, MediaSessionCompat$Token.CREATOR));
+        data.putParcelable("data_media_session_token", android.support.v4.media.session.b_2.i(sessionToken, MediaSessionCompat.Token.CREATOR));
         data.putBundle("data_root_hints", bundle);
         sendMessage(1, data);
     }

@@ -22,7 +22,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.Parcel;
 import android.service.media.TestBrowserService;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -181,7 +181,7 @@ public class PlatformJobsTest {
         assertEquals(2, message.arg1);
         Bundle data = message.getData();
         assertEquals("root", data.getString("data_media_item_id"));
-        assertEquals(token.hashCode(), ((MediaSessionCompat$Token) data.getParcelable("data_media_session_token")).a.hashCode());
+        assertEquals(token.hashCode(), ((MediaSessionCompat.Token) data.getParcelable("data_media_session_token")).a.hashCode());
         assertSame(hints, data.getBundle("data_root_hints"));
         assertEquals(2, hints.getInt("extra_service_version"));
         assertEquals(2, received.get(1).getData().getBundle("data_root_hints").getInt("extra_service_version"));
