@@ -11,20 +11,20 @@ import java.util.ArrayList;
 // compat connections, each a Wrapper around a browser's Messenger.
 public class j_2 {
     public final Object n;
-    public final MediaBrowserService o;
-    public final ArrayList<Wrapper> p = new ArrayList<>();
+    public final MediaBrowserService platform;
+    public final ArrayList<Wrapper> connections = new ArrayList<>();
 
-    public j_2(Object n, MediaBrowserService o) {
-        this.n = n;
-        this.o = o;
+    public j_2(Object service, MediaBrowserService platform) {
+        this.n = service;
+        this.platform = platform;
     }
 
     // Tells the platform service that the parent's children changed.
     public void Q(Bundle options, String parentId) {
         if (options == null) {
-            o.notifyChildrenChanged(parentId);
+            platform.notifyChildrenChanged(parentId);
         } else {
-            o.notifyChildrenChanged(parentId, options);
+            platform.notifyChildrenChanged(parentId, options);
         }
     }
 }

@@ -1,6 +1,6 @@
 package J0;
 
-// Audio event listener: a hears an audio sink error.
+// Audio event listener.
 public interface B_2 {
-    void a(Exception e);
+    void onAudioSinkError(Exception error);
 }

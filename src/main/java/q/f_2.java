@@ -4,18 +4,18 @@ import app.wrapper.Wrapper;
 
 // Kind 0: closes the next open menu, when there is one.
 public class f_2 implements Runnable {
-    private final g_2 b;
-    public final int e;
+    private final g_2 next;
+    public final int kind;
 
-    public f_2(Wrapper a, g_2 b, p_2 c, n_2 d, int e) {
-        this.b = b;
-        this.e = e;
+    public f_2(Wrapper callback, g_2 next, p_2 item, n_2 menu, int kind) {
+        this.next = next;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (b != null) {
-            b.b.c(false);
+        if (next != null) {
+            next.b.c(false);
         }
     }
 }

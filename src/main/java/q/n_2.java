@@ -3,7 +3,7 @@ package q;
 // A menu.
 public class n_2 {
     // The presenter callback, told when the menu closes.
-    public z_2 a;
+    public z_2 callback;
 
     // The root menu.
     public n_2 k() {
@@ -12,8 +12,8 @@ public class n_2 {
 
     // Closes the menu.
     public void c(boolean all) {
-        if (a != null) {
-            a.b(this, all);
+        if (callback != null) {
+            callback.b(this, all);
         }
     }
 }

@@ -2,10 +2,10 @@ package r2;
 
 // A secret key's bytes.
 public class a_2 {
-    public final byte[] b;
+    public final byte[] bytes;
 
-    private a_2(byte[] b) {
-        this.b = b;
+    private a_2(byte[] bytes) {
+        this.bytes = bytes;
     }
 
     // Holds a copy of the bytes; null throws NullPointerException.

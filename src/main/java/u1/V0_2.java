@@ -1,10 +1,9 @@
 package u1;
 
-// a is the kind.
 public class V0_2 {
-    public final int a;
+    public final int kind;
 
-    public V0_2(int a) {
-        this.a = a;
+    public V0_2(int kind) {
+        this.kind = kind;
     }
 }

@@ -4,9 +4,9 @@ import android.media.AudioAttributes;
 
 // Built audio attributes.
 public class a_2 {
-    public final AudioAttributes a;
+    public final AudioAttributes attributes;
 
-    public a_2(AudioAttributes a) {
-        this.a = a;
+    public a_2(AudioAttributes attributes) {
+        this.attributes = attributes;
     }
 }

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 // The session token, around a platform token.
 public class d0_2 implements Parcelable {
-    public final MediaSession.Token a;
+    public final MediaSession.Token token;
 
-    public d0_2(MediaSession.Token a) {
-        this.a = a;
+    public d0_2(MediaSession.Token token) {
+        this.token = token;
     }
 
     @Override
@@ -19,6 +19,6 @@ public class d0_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(a, flags);
+        dest.writeParcelable(token, flags);
     }
 }

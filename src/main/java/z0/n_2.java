@@ -18,12 +18,12 @@ public class n_2 {
         "Referer", "Retry-After", "Require", "RTP-Info", "Scale", "Speed", "Server", "Session",
         "Timestamp", "Transport", "Unsupported", "User-Agent", "Vary", "Via", "WWW-Authenticate"};
 
-    public final Map<String, List<String>> a;
+    public final Map<String, List<String>> headers;
 
     public n_2(Wrapper builder) {
         Map<String, List<String>> copy = new LinkedHashMap<>();
         ((B2.b_2) builder.target).l_2.forEach((name, values) -> copy.put(name, List.copyOf(values)));
-        this.a = Collections.unmodifiableMap(copy);
+        this.headers = Collections.unmodifiableMap(copy);
     }
 
     // The standard spelling of a known header name, matched ignoring case; any other name unchanged.

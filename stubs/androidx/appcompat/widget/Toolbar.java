@@ -11,11 +11,11 @@ public class Toolbar {
 
     // The toolbar's own menu handler.
     public static class MenuHandler {
-        public final ArrayList<MenuItem.OnMenuItemClickListener> b = new ArrayList<>();
+        public final ArrayList<MenuItem.OnMenuItemClickListener> listeners = new ArrayList<>();
 
         // Asks the listeners in order until one consumes the item.
         public boolean a(MenuItem item) {
-            for (MenuItem.OnMenuItemClickListener listener : b) {
+            for (MenuItem.OnMenuItemClickListener listener : listeners) {
                 if (listener.onMenuItemClick(item)) {
                     return true;
                 }

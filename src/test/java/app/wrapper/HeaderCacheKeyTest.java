@@ -16,11 +16,11 @@ public class HeaderCacheKeyTest {
     public void headersKeepTheirOrderSpellingAndValues() {
         Wrapper builder = new Wrapper(1, "agent", null);
         builder.addHeaders(List.of(" cseq : 2 ", "no colon", "Transport: RTP/AVP;port=1:2", "X-Own: v"));
-        Map<String, List<String>> headers = builder.build().a;
+        Map<String, List<String>> headers = builder.build().headers;
         assertEquals(List.of("User-Agent", "CSeq", "Transport", "X-Own"), List.copyOf(headers.keySet()));
         assertEquals(List.of("1", "2"), headers.get("CSeq"));
         assertEquals(List.of("RTP/AVP;port=1:2"), headers.get("Transport"));
-        assertEquals(List.of("s"), new Wrapper(1, "agent", "s").build().a.get("Session"));
+        assertEquals(List.of("s"), new Wrapper(1, "agent", "s").build().headers.get("Session"));
         assertThrows(NullPointerException.class, () -> builder.addHeader("Range", null));
     }
 
@@ -39,8 +39,8 @@ public class HeaderCacheKeyTest {
     public void theKeyHoldsACopyOnlyWithAccess() {
         byte[] bytes = {1, 2, 3};
         r2.a_2 key = (r2.a_2) Wrapper.fromKeyBytes(bytes, new d2.o_2()).target;
-        assertArrayEquals(bytes, key.b);
-        assertNotSame(bytes, key.b);
+        assertArrayEquals(bytes, key.bytes);
+        assertNotSame(bytes, key.bytes);
         assertEquals("SecretKeyAccess required", assertThrows(NullPointerException.class, () -> Wrapper.fromKeyBytes(null, null)).getMessage());
     }
 }

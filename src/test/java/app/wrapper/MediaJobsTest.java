@@ -167,7 +167,7 @@ public class MediaJobsTest {
         TestBrowserService platform = new TestBrowserService();
         u1.f0_2 library = new u1.f0_2(platform);
         List<Message> received = new ArrayList<>();
-        library.k.p.add(new Wrapper(new Messenger(new Handler(Looper.getMainLooper(), m -> received.add(Message.obtain(m))))));
+        library.k.connections.add(new Wrapper(new Messenger(new Handler(Looper.getMainLooper(), m -> received.add(Message.obtain(m))))));
         Wrapper callback = new Wrapper(library);
         u1.Z_2 options = new u1.Z_2();
         options.a = new Bundle();

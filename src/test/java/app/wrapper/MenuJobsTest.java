@@ -49,10 +49,10 @@ public class MenuJobsTest {
         view.K = new r.p1_2(toolbar);
         toolbar.S = new M_2(new M_2.Bar(new M_2.Frame((Window.Callback) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {Window.Callback.class}, (proxy, method, args) -> events.add(List.of(method.getName(), args[0], args[1]))))));
-        toolbar.Q.b.add(selected -> false);
+        toolbar.Q.listeners.add(selected -> false);
         assertTrue(callback.i(null, item));
         assertEquals(List.of(List.of("onMenuItemSelected", 0, item)), events);
-        toolbar.Q.b.add(selected -> true);
+        toolbar.Q.listeners.add(selected -> true);
         assertTrue(callback.i(null, item));
         assertEquals(1, events.size());
     }
@@ -80,7 +80,7 @@ public class MenuJobsTest {
     @Test
     public void submenusGoOnToThePresentersCallback() {
         q.n_2 root = new q.n_2();
-        root.a = recorder("root");
+        root.callback = recorder("root");
         Wrapper presenter = new Wrapper(new r.j_2(root, recorder("presenter")));
         q.G_2 submenu = new q.G_2(new q.G_2(root, new q.p_2()), new q.p_2());
         assertFalse(presenter.D(root));
@@ -95,7 +95,7 @@ public class MenuJobsTest {
         q.h_2 popup = new q.h_2();
         q.n_2 first = new q.n_2();
         q.n_2 second = new q.n_2();
-        second.a = recorder("second");
+        second.callback = recorder("second");
         popup.r_3.add(new q.g_2(first));
         popup.r_3.add(new q.g_2(second));
         Wrapper hover = new Wrapper(popup);

@@ -141,8 +141,8 @@ public class PlatformJobsTest {
 
     @Test
     public void usage16IsBuiltAs12() {
-        assertEquals(12, new Wrapper(19).setUsage2(16).buildAttributes().a.getUsage());
-        assertEquals(1, new Wrapper(19).setUsageCompat(1).buildAttributes().a.getUsage());
+        assertEquals(12, new Wrapper(19).setUsage2(16).buildAttributes().attributes.getUsage());
+        assertEquals(1, new Wrapper(19).setUsageCompat(1).buildAttributes().attributes.getUsage());
     }
 
     private static Parcel item(String id) {
@@ -181,7 +181,7 @@ public class PlatformJobsTest {
         assertEquals(2, message.arg1);
         Bundle data = message.getData();
         assertEquals("root", data.getString("data_media_item_id"));
-        assertEquals(token.hashCode(), ((MediaSessionCompat.Token) data.getParcelable("data_media_session_token")).a.hashCode());
+        assertEquals(token.hashCode(), ((MediaSessionCompat.Token) data.getParcelable("data_media_session_token")).token.hashCode());
         assertSame(hints, data.getBundle("data_root_hints"));
         assertEquals(2, hints.getInt("extra_service_version"));
         assertEquals(2, received.get(1).getData().getBundle("data_root_hints").getInt("extra_service_version"));

@@ -20,8 +20,8 @@ public class MediaSessionCompat {
             }
         };
 
-        public Token(MediaSession.Token a) {
-            super(a);
+        public Token(MediaSession.Token token) {
+            super(token);
         }
     }
 }
