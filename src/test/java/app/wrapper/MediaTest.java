@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 @RunWith(RobolectricTestRunner.class)
-public class MediaJobsTest {
+public class MediaTest {
     @Test
     public void aSingleSegmentSpansThePeriod() {
         r0.j_2 uri = new r0.j_2();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import v1.t0_2;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformJobsTest {
+public class PlatformTest {
     private static final String ACTION = "android.support.v4.media.session.action.";
     private final Application app = RuntimeEnvironment.getApplication();
 
